@@ -26,7 +26,7 @@ public class InGameHudMixin {
         LocalDate today = LocalDate.now();
 
         if (today.getMonth() == Month.APRIL && today.getDayOfMonth() == 1) {
-            return progress * 1;
+            return progress;
         } else {
             // For example, a progress of 0.25 becomes 1.0.
             return progress * 4;
